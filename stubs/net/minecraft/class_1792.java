@@ -1,0 +1,6 @@
+// Game stand-in: item.
+package net.minecraft;
+
+public class class_1792 {
+	public boolean damageable;
+}

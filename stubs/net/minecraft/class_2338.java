@@ -1,0 +1,4 @@
+// Game stand-in: block position.
+package net.minecraft;
+
+public class class_2338 {}
