@@ -65,7 +65,7 @@ public abstract class ClientPlayerInteractionManagerMixin {
                block == class_2246.field_10313 ||
                block == class_2246.field_10251 ||
                block == class_2246.field_10559 ||
-               (Object) block instanceof class_2397;
+               block instanceof class_2397;
     }
     
     @Unique
@@ -88,6 +88,6 @@ public abstract class ClientPlayerInteractionManagerMixin {
         }
         
         // Shears or any damageable item
-        return (Object) stack.method_7909() instanceof class_1820 || stack.method_7963();
+        return stack.method_7909() instanceof class_1820 || stack.method_7963();
     }
 }
